@@ -276,7 +276,7 @@ public class SettingsFragment extends NormalFragment {
                     default:
                         // 手机号做特殊处理
                         if (trim.length() == 11) {
-                            StringUtils.combineString(trim.substring(0, 3), "******", trim.substring(9, 11));
+                            mSettingLoginType.setText(StringUtils.combineString(trim.substring(0, 3), "******", trim.substring(9, 11)));
                         }
                         break;
                 }

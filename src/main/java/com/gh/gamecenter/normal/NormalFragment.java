@@ -25,7 +25,7 @@ public abstract class NormalFragment extends Fragment implements View.OnClickLis
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
-            entrance = getArguments().getString("entrance", entrance);
+            entrance = getArguments().getString("entrance");
         }
         mCachedView = LayoutInflater.from(requireContext()).inflate(getLayoutId(), null, false);
         ButterKnife.bind(this, mCachedView);

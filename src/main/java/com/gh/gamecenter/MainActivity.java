@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.fenrovio.assistant.fragment.SettingsFragment;
+import com.gh.common.util.PermissionHelper;
 
 /**
  * The main screen. This part of the app has one screen, the settings.
@@ -26,7 +27,7 @@ public class MainActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
             SettingsFragment fragment = new SettingsFragment();
-            fragment.setArguments(getIntent().getExtras());
+            fragment.setArguments(getIntent().getExtras() != null ? getIntent().getExtras() : new Bundle());
             getSupportFragmentManager().beginTransaction()
                     .replace(android.R.id.content, fragment)
                     .commitNow();
@@ -43,5 +44,11 @@ public class MainActivity extends FragmentActivity {
         for (Fragment fragment : getSupportFragmentManager().getFragments()) {
             fragment.onActivityResult(requestCode, resultCode, data);
         }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        PermissionHelper.onRequestPermissionsResult(requestCode, grantResults);
     }
 }

@@ -18,6 +18,7 @@ class PermissionHelper {
 
     companion object {
         private const val REQUEST_STORAGE = 1
+        private var pendingCallback: EmptyCallback? = null
 
         /**
          * The app's details page in the system settings, where notifications can be turned on.
@@ -29,7 +30,8 @@ class PermissionHelper {
         }
 
         /**
-         * Runs callback when the storage permission is granted, else asks for it.
+         * Runs callback when the storage permission is granted, else asks for it and keeps
+         * the callback until the answer comes back.
          */
         @JvmStatic
         fun checkStoragePermissionBeforeAction(context: Context, callback: EmptyCallback) {
@@ -37,8 +39,20 @@ class PermissionHelper {
             if (ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED) {
                 callback.onCallback()
             } else {
+                pendingCallback = callback
                 ActivityCompat.requestPermissions(context as Activity, arrayOf(permission), REQUEST_STORAGE)
             }
+        }
+
+        /**
+         * Runs the kept callback when the storage request is granted; drops it either way.
+         */
+        @JvmStatic
+        fun onRequestPermissionsResult(requestCode: Int, grantResults: IntArray) {
+            if (requestCode != REQUEST_STORAGE) return
+            val callback = pendingCallback
+            pendingCallback = null
+            if (grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) callback?.onCallback()
         }
     }
 }

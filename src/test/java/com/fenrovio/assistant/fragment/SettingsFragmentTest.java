@@ -19,6 +19,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Environment;
@@ -94,6 +95,15 @@ public class SettingsFragmentTest {
 
     private static void answer(int button) {
         ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
+        shadowOf(getMainLooper()).idle();
+    }
+
+    private static void answerPermission(Activity activity, Intent permissionRequest, int result) {
+        Intent answer = new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES",
+                        permissionRequest.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES"))
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[]{result});
+        shadowOf(activity).receiveResult(permissionRequest, Activity.RESULT_OK, answer);
         shadowOf(getMainLooper()).idle();
     }
 
@@ -173,8 +183,8 @@ public class SettingsFragmentTest {
         assertEquals("去开启", text(activity, R.id.setting_notification_authority));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.setting_notification_authority_tips).getVisibility());
 
-        MainActivity withoutArguments = start();
-        assertEquals("", text(withoutArguments, R.id.setting_version_name));
+        MainActivity withoutExtras = start();
+        assertEquals("V1.0", text(withoutExtras, R.id.setting_version_name));
     }
 
     // Job 2
@@ -252,12 +262,17 @@ public class SettingsFragmentTest {
         assertEquals("13812345678", UserManager.getInstance().getLoginTokenEntity().getLoginType());
 
         click(activity, R.id.setting_game_submission);
-        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", nextStarted(activity).getAction());
+        Intent permissionRequest = nextStarted(activity);
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", permissionRequest.getAction());
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, request.requestedPermissions[0]);
+        answerPermission(activity, permissionRequest, PackageManager.PERMISSION_DENIED);
+        assertNull(nextStarted(activity));
 
-        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         click(activity, R.id.setting_game_submission);
+        permissionRequest = nextStarted(activity);
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        answerPermission(activity, permissionRequest, PackageManager.PERMISSION_GRANTED);
         Intent submission = nextStarted(activity);
         assertEquals(GameSubmissionActivity.class.getName(), submission.getComponent().getClassName());
         assertEquals("游戏上传", submission.getStringExtra(GameSubmissionActivity.KEY_TITLE));

@@ -60,6 +60,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
+import java.math.BigDecimal;
 
 import mini.ghzs.mini.R;
 
@@ -358,7 +359,7 @@ public class SettingsFragment extends NormalFragment {
     private String formatSize(Long len) {
         // Bytes are converted to MiB and cut to two decimals, not rounded. For example, 1,600,000
         // bytes gives 1.5258789, shown as "1.52M", and 0 bytes gives "0.0M".
-        String sizeStr = Float.toString(len / (float) 1024 / (float) 1024);
+        String sizeStr = new BigDecimal(Float.toString(len / (float) 1024 / (float) 1024)).toPlainString();
         int index = sizeStr.lastIndexOf(".");
         if (index != -1) {
             if (sizeStr.length() > index + 3) {
@@ -680,6 +681,11 @@ public class SettingsFragment extends NormalFragment {
 
                     @Override
                     public void onComplete() {
+                        // The screen may have been left during the wait. Its views and dialog are
+                        // gone then.
+                        if (getContext() == null) {
+                            return;
+                        }
                         if (loadingDialog != null) {
                             loadingDialog.dismiss();
                         }

@@ -44,6 +44,8 @@ import com.gh.gamecenter.manager.UserManager;
 import com.gh.gamecenter.security.SecurityActivity;
 import com.kyleduo.switchbutton.SwitchButton;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.Before;
@@ -231,6 +233,22 @@ public class SettingsFragmentTest {
         assertFalse(cached.exists());
         assertFalse(external.exists());
         assertTrue(text(activity, R.id.setting_cache_tv).startsWith("0.0"));
+
+        // Leaving the screen during the wait: the files still go and the callback leaves the gone screen alone
+        File again = sized(new File(app.getCacheDir(), "c.bin"), 1 << 20);
+        Throwable[] crash = new Throwable[1];
+        RxJavaPlugins.setErrorHandler(e -> crash[0] = e);
+        ActivityController<MainActivity> controller = launch(null);
+        click(controller.get(), R.id.setting_rl_cache);
+        answer(AlertDialog.BUTTON_POSITIVE);
+        controller.pause().stop().destroy();
+        for (int i = 0; i < 40; i++) {
+            Thread.sleep(50);
+            shadowOf(getMainLooper()).idle();
+        }
+        RxJavaPlugins.reset();
+        assertNull(crash[0]);
+        assertFalse(again.exists());
     }
 
     // Job 4

@@ -267,8 +267,8 @@ public class SettingsFragment extends NormalFragment {
         // The logout row is shown only while a login token exists.
         if (tokenEntity != null) {
             if (!TextUtils.isEmpty(tokenEntity.getLoginType())) {
-                String trim = tokenEntity.getLoginType().trim();
-                switch (trim) {
+                String loginType = tokenEntity.getLoginType().trim();
+                switch (loginType) {
                     case "qq":
                     case "wechat":
                     case "weibo":
@@ -276,8 +276,8 @@ public class SettingsFragment extends NormalFragment {
                         break;
                     default:
                         // 手机号做特殊处理
-                        if (trim.length() == 11) {
-                            mSettingLoginType.setText(StringUtils.combineString(trim.substring(0, 3), "******", trim.substring(9, 11)));
+                        if (loginType.length() == 11) {
+                            mSettingLoginType.setText(StringUtils.combineString(loginType.substring(0, 3), "******", loginType.substring(9, 11)));
                         }
                         break;
                 }
@@ -300,15 +300,15 @@ public class SettingsFragment extends NormalFragment {
     private void saveSettings() {
         // This is called from both onPause and onStop. Writing the same switch states twice is
         // harmless.
-        SharedPreferences.Editor mEditor = sharedPreferences.edit();
-        mEditor.putBoolean("autoinstall", mSettingAutoinstallSb.isChecked());
-        mEditor.putBoolean("concerngame", mSettingConcerngameSb.isChecked());
-        mEditor.putBoolean("tranfficvideo", mSettingTrafficVideoSb.isChecked());
-        mEditor.putBoolean(getTrafficDownloadHintKey(), mSettingTrafficSb.isChecked());
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        editor.putBoolean("autoinstall", mSettingAutoinstallSb.isChecked());
+        editor.putBoolean("concerngame", mSettingConcerngameSb.isChecked());
+        editor.putBoolean("tranfficvideo", mSettingTrafficVideoSb.isChecked());
+        editor.putBoolean(getTrafficDownloadHintKey(), mSettingTrafficSb.isChecked());
 
-        mEditor.putInt("fontsize", fontSize);
+        editor.putInt("fontsize", fontSize);
 
-        mEditor.apply();
+        editor.apply();
     }
 
     /**

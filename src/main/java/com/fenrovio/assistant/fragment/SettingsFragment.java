@@ -322,8 +322,7 @@ public class SettingsFragment extends NormalFragment {
         File externalCacheDir = getContext().getExternalCacheDir();
         long len = calculateSize(getContext().getCacheDir());
         if (externalCacheDir != null) {
-            long len2 = calculateSize(externalCacheDir);
-            len += len2;
+            len += calculateSize(externalCacheDir);
         }
         return formatSize(len);
     }
@@ -356,7 +355,7 @@ public class SettingsFragment extends NormalFragment {
         return size;
     }
 
-    private String formatSize(Long len) {
+    private String formatSize(long len) {
         // Bytes are converted to MiB and cut to two decimals, not rounded. For example, 1,600,000
         // bytes gives 1.5258789, shown as "1.52M", and 0 bytes gives "0.0M".
         String sizeStr = new BigDecimal(Float.toString(len / (float) 1024 / (float) 1024)).toPlainString();
@@ -449,7 +448,7 @@ public class SettingsFragment extends NormalFragment {
                 DialogUtils.showConfirmDialog(
                         getContext(),
                         "清除缓存",
-                        (CharSequence) "确定要清除缓存吗",
+                        "确定要清除缓存吗",
                         this::clearCache);
                 break;
             }

@@ -149,7 +149,6 @@ public class SettingsFragmentTest {
         return file;
     }
 
-    // Job 1
     @Test
     public void openingShowsTheStoredSettingsAndState() {
         prefs.edit().putBoolean("autoinstall", false).putBoolean("tranfficvideo", true).apply();
@@ -189,7 +188,6 @@ public class SettingsFragmentTest {
         assertEquals("V1.0", text(withoutExtras, R.id.setting_version_name));
     }
 
-    // Job 2
     @Test
     public void togglesAreSavedOnPauseAndStop() {
         ActivityController<MainActivity> controller = launch(null);
@@ -213,7 +211,6 @@ public class SettingsFragmentTest {
         assertTrue(prefs.getBoolean("tranfficvideo", false));
     }
 
-    // Job 3
     @Test
     public void clearCacheDeletesFilesAndHistory() throws Exception {
         File cached = sized(new File(app.getCacheDir(), "img/a.bin"), 3 << 20);
@@ -251,7 +248,6 @@ public class SettingsFragmentTest {
         assertFalse(again.exists());
     }
 
-    // Job 4
     @Test
     public void logoutSignsOutAndCloses() {
         signIn("wechat");
@@ -263,7 +259,7 @@ public class SettingsFragmentTest {
         assertTrue(activity.isFinishing());
     }
 
-    // Job 5, through the sign-in stand-in and the storage permission
+    // Through the sign-in stand-in and the storage permission
     @Test
     public void gameSubmissionChecksLoginThenPermission() {
         Bundle extras = new Bundle();
@@ -297,7 +293,6 @@ public class SettingsFragmentTest {
         assertEquals("首页", submission.getStringExtra("entrance"));
     }
 
-    // Job 6, and the masked login type
     @Test
     public void securityReturnRefreshesTheMaskedLoginType() {
         signIn("qq");
@@ -318,7 +313,6 @@ public class SettingsFragmentTest {
         assertEquals("138******78", text(activity, R.id.setting_login_type));
     }
 
-    // Job 7
     @Test
     public void releaseAccountOpensTheHelpPageForTheBuild() {
         signIn("weibo");
@@ -333,7 +327,6 @@ public class SettingsFragmentTest {
                 nextStarted(activity).getStringExtra(WebActivity.KEY_URL));
     }
 
-    // Jobs 8, 9 and 14
     @Test
     public void rowsOpenTheirScreens() {
         Bundle extras = new Bundle();
@@ -360,7 +353,6 @@ public class SettingsFragmentTest {
         assertEquals(CleanApkActivity.class.getName(), nextStarted(activity).getComponent().getClassName());
     }
 
-    // Job 10
     @Test
     public void foldersOpenInAFileManagerOrToast() {
         MainActivity activity = start();
@@ -387,7 +379,6 @@ public class SettingsFragmentTest {
         }
     }
 
-    // Job 11
     @Test
     public void fixResetsConfigAndRefreshes() {
         SharedPreferences config = app.getSharedPreferences("config", Context.MODE_PRIVATE);
@@ -408,7 +399,6 @@ public class SettingsFragmentTest {
         assertEquals(0, main.getIntExtra(MainActivity.EXTRA_INDEX, -1));
     }
 
-    // Job 12
     @Test
     public void notificationRowOpensSettingsOnlyWhenOff() {
         MainActivity activity = start();
@@ -422,7 +412,7 @@ public class SettingsFragmentTest {
         assertEquals("mini.ghzs.mini", intent.getStringExtra(Settings.EXTRA_APP_PACKAGE));
     }
 
-    // Job 13: the switch starts on only with access granted and the flag not false
+    // The switch starts on only with access granted and the flag not false
     @Test
     public void usageStatsSwitchStartsFromAccessAndFlag() {
         setUsageAccess(true);
@@ -477,7 +467,6 @@ public class SettingsFragmentTest {
         assertFalse(prefs.getBoolean("usage_status_sp_key", true));
     }
 
-    // Job 15
     @Test
     public void trafficHintKeyCarriesTheVersionName() {
         assertEquals("1.0traffic_download_hint", SettingsFragment.getTrafficDownloadHintKey());

@@ -27,7 +27,8 @@ public class MainActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
             SettingsFragment fragment = new SettingsFragment();
-            fragment.setArguments(getIntent().getExtras() != null ? getIntent().getExtras() : new Bundle());
+            Bundle extras = getIntent().getExtras();
+            fragment.setArguments(extras != null ? extras : new Bundle());
             getSupportFragmentManager().beginTransaction()
                     .replace(android.R.id.content, fragment)
                     .commitNow();
